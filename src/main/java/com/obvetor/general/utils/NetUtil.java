@@ -48,11 +48,17 @@ public class NetUtil {
 		ContentResolver resolver = context.getContentResolver();
 		Cursor cursor = resolver.query(URL_PREFERAPN, null, null, null, null);
 		// Only the first preferred APN row is read; with no row the proxy fields stay unchanged.
-		if (cursor != null && cursor.moveToNext()) {
-			GlobalParams.proxy_ip = cursor
-					.getString(cursor.getColumnIndex("proxy"));
-			GlobalParams.proxy_port = cursor.getInt(cursor
-					.getColumnIndex("port"));
+		try {
+			if (cursor != null && cursor.moveToNext()) {
+				GlobalParams.proxy_ip = cursor
+						.getString(cursor.getColumnIndex("proxy"));
+				GlobalParams.proxy_port = cursor.getInt(cursor
+						.getColumnIndex("port"));
+			}
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 
 	}

@@ -93,6 +93,7 @@ public class NetUtilTest {
 		assertTrue(NetUtil.checkNetWork(context));
 		assertEquals("proxy.example", GlobalParams.proxy_ip);
 		assertEquals(8080, GlobalParams.proxy_port);
+		assertTrue(TelephonyProvider.rows.isClosed());
 	}
 
 	@Test
@@ -101,6 +102,7 @@ public class NetUtilTest {
 		assertTrue(NetUtil.checkNetWork(context));
 		assertEquals("kept.example", GlobalParams.proxy_ip);
 		assertEquals(1, GlobalParams.proxy_port);
+		assertTrue(TelephonyProvider.rows.isClosed());
 	}
 
 	@Test
