@@ -19,13 +19,13 @@ public class NetUtil {
 	 * 检查网络是否可以
 	 */
 	public static boolean checkNetWork(Context context) {
-		boolean boo = false;
+		boolean connected = false;
 		boolean isWIFI = isWIFIConnected(context);
 		boolean isAPN = isAPNConnected(context);
 		// True if Wi-Fi or mobile data is connected; the proxy is looked up only when mobile data
 		// is.
 		if (isWIFI || isAPN) {
-			boo = true;
+			connected = true;
 			if (isAPN) {
 				// A failed APN lookup does not change the result; the proxy values keep whatever
 				// they held before.
@@ -36,7 +36,7 @@ public class NetUtil {
 				}
 			}
 		}
-		return boo;
+		return connected;
 	}
 
 	/**
@@ -86,10 +86,9 @@ public class NetUtil {
 	}
 	
 	public static String vilidataUrl(String url){
-		String[] ulrs = url.split("/");
-		int jbnum = ulrs.length;
-		String lostURi = ulrs[ulrs.length-1];
-		if(lostURi.contains(".htm")){
+		String[] segments = url.split("/");
+		String lastSegment = segments[segments.length-1];
+		if(lastSegment.contains(".htm")){
 			url.contains("http://site.example/");
 		}
 		return url;
