@@ -24,9 +24,9 @@ public class GifBitmapLoadCallBack extends
 			Bitmap bitmap, BitmapDisplayConfig config, BitmapLoadFrom from) {
 		// Takes the text after the last dot; with no dot, lastIndexOf gives -1 and the whole uri
 		// is compared. For example, "img/a.GIF" gives "GIF", which matches.
-		String imexname = uri.substring(uri.lastIndexOf(".")+1);
+		String extension = uri.substring(uri.lastIndexOf(".")+1);
 		Log.i("huang", "config.data:"+config.getData());
-		if(imexname.equalsIgnoreCase("gif")){
+		if(extension.equalsIgnoreCase("gif")){
 			container.setScaleType(ImageView.ScaleType.FIT_XY);
 			try {
 				// Animation needs the raw bytes in the config data. Without them, or if decoding
